@@ -1,0 +1,33 @@
+package net.mcreator.soulupdate.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SoulValleyDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class SoulValleySpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.END, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return color; // No special color effect applied
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false; // No fog effect
+				}
+			};
+			event.register(new ResourceLocation("soulupdate:soul_valley"), customEffect);
+		}
+	}
+}
