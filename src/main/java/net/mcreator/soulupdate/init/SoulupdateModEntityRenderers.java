@@ -2,7 +2,6 @@ package net.mcreator.soulupdate.init;
 
 import net.mcreator.soulupdate.client.renderer.GhastbossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SoulupdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SoulupdateModEntities.GHASTBOSS.get(), GhastbossRenderer::new);
-		event.registerEntityRenderer((EntityType) SoulupdateModEntities.GHASTBOSS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SoulupdateModEntities.GHASTBOSS.get(), GhastbossRenderer::new);
+		event.registerEntityRenderer(SoulupdateModEntities.GHASTBOSS_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
